@@ -51,13 +51,11 @@ public final class PartToolbarBackBinding implements ViewBinding {
 
     @NonNull
     public static PartToolbarBackBinding bind(@NonNull View rootView) {
-        String missingId;
         // With a single view there is no labeled block. The throw happens here and names
         // "btnBack", even when this is called for an outer include.
         ImageView btnBack = rootView.findViewById(R.id.btnBack);
         if (btnBack == null) {
-            missingId = "btnBack";
-            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+            throw new NullPointerException("Missing required view with ID: btnBack");
         }
         // Throws ClassCastException unless the root is a LinearLayout.
         return new PartToolbarBackBinding((LinearLayout) rootView, btnBack);
